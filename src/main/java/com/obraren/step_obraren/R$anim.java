@@ -1,0 +1,303 @@
+package com.obraren.step_obraren;
+
+/**
+ * Holds one integer ID per animation resource name. Each field is a compile-time constant, so Java
+ * copies its value into any class that reads it when that class is compiled. A caller built
+ * against different values keeps the old numbers until it is recompiled. Code should refer to
+ * these IDs by field name, never by the literal number.
+ */
+public final class R$anim {
+  /**
+   * Each ID follows the Android resource layout 0xPPTTEEEE: package byte, type byte, then a 16-bit
+   * entry index. Here the package byte is 0x7f and the type byte is 0x01 for every field. So
+   * 0x7f010000 is entry 0 of that type, and 0x7f01000a further down is entry 10. In this class
+   * each value is exactly one more than the one above it, and the names run in ascending
+   * alphabetical order.
+   */
+  public static final int abc_fade_in = 0x7f010000;
+
+  public static final int abc_fade_out = 0x7f010001;
+
+  public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+
+  public static final int abc_popup_enter = 0x7f010003;
+
+  public static final int abc_popup_exit = 0x7f010004;
+
+  public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+
+  public static final int abc_slide_in_bottom = 0x7f010006;
+
+  public static final int abc_slide_in_top = 0x7f010007;
+
+  public static final int abc_slide_out_bottom = 0x7f010008;
+
+  public static final int abc_slide_out_top = 0x7f010009;
+
+  public static final int abc_tooltip_enter = 0x7f01000a;
+
+  public static final int abc_tooltip_exit = 0x7f01000b;
+
+  public static final int activity_new_packet_exit = 0x7f01000c;
+
+  public static final int anim_red_packet_result = 0x7f01000d;
+
+  public static final int anim_sign_btn_tip_scale = 0x7f01000e;
+
+  public static final int anim_sign_light_rotate = 0x7f01000f;
+
+  public static final int anim_widget_rotate = 0x7f010010;
+
+  public static final int anim_widget_scale = 0x7f010011;
+
+  public static final int anim_widget_translation = 0x7f010012;
+
+  public static final int bottom_to_top_in_anim = 0x7f010013;
+
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010014;
+
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010015;
+
+  public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010016;
+
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010017;
+
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010018;
+
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010019;
+
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f01001a;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f01001b;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f01001c;
+
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f01001d;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f01001e;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001f;
+
+  public static final int bullet_bottom_dialog_enter = 0x7f010020;
+
+  public static final int bullet_bottom_dialog_exit = 0x7f010021;
+
+  public static final int business_loading_dialog_anim = 0x7f010022;
+
+  public static final int cj_pay_activity_add_in_animation = 0x7f010023;
+
+  public static final int cj_pay_activity_fade_in_animation = 0x7f010024;
+
+  public static final int cj_pay_activity_fade_out_animation = 0x7f010025;
+
+  public static final int cj_pay_activity_remove_out_animation = 0x7f010026;
+
+  /**
+   * Names ending in "interpolator" use the same 0x7f01 prefix as the rest. They share this ID
+   * range, and a lookup by these numbers alone cannot tell them apart from the other entries.
+   */
+  public static final int cj_pay_expo_easeout_interpolator = 0x7f010027;
+
+  public static final int cj_pay_fragment_down_out_animation = 0x7f010028;
+
+  public static final int cj_pay_fragment_up_in_animation = 0x7f010029;
+
+  public static final int cj_pay_quadratic_easein_interpolator = 0x7f01002a;
+
+  public static final int cj_pay_slide_in_from_bottom_with_bezier = 0x7f01002b;
+
+  public static final int cj_pay_slide_out_to_bottom_with_bezier = 0x7f01002c;
+
+  public static final int cj_pay_slide_right_in = 0x7f01002d;
+
+  public static final int decelerate_factor_interpolator = 0x7f01002e;
+
+  public static final int decelerate_low_factor_interpolator = 0x7f01002f;
+
+  public static final int design_bottom_sheet_slide_in = 0x7f010030;
+
+  public static final int design_bottom_sheet_slide_out = 0x7f010031;
+
+  public static final int design_snackbar_in = 0x7f010032;
+
+  public static final int design_snackbar_out = 0x7f010033;
+
+  public static final int dialog_enter_anim = 0x7f010034;
+
+  public static final int dialog_exit_anim = 0x7f010035;
+
+  public static final int ec_alpha_in = 0x7f010036;
+
+  public static final int ec_alpha_out = 0x7f010037;
+
+  public static final int ec_base_enter = 0x7f010038;
+
+  public static final int ec_base_exit = 0x7f010039;
+
+  public static final int ec_bottom_in = 0x7f01003a;
+
+  public static final int ec_bottom_out = 0x7f01003b;
+
+  public static final int ec_commerce_activity_in = 0x7f01003c;
+
+  public static final int ec_commerce_activity_out = 0x7f01003d;
+
+  public static final int ec_commerce_pre_out = 0x7f01003e;
+
+  public static final int ec_pop_bottom_in = 0x7f01003f;
+
+  public static final int ec_pop_bottom_out = 0x7f010040;
+
+  public static final int ec_pop_slide_in = 0x7f010041;
+
+  public static final int ec_pop_slide_out = 0x7f010042;
+
+  public static final int ec_slide_in = 0x7f010043;
+
+  public static final int ec_slide_out = 0x7f010044;
+
+  public static final int ec_zoom_in = 0x7f010045;
+
+  public static final int ec_zoom_out = 0x7f010046;
+
+  public static final int ecommerce_activity_in = 0x7f010047;
+
+  public static final int ecommerce_activity_out = 0x7f010048;
+
+  public static final int ecommerce_pre_out = 0x7f010049;
+
+  public static final int enter_anim = 0x7f01004a;
+
+  public static final int exit_anim = 0x7f01004b;
+
+  public static final int fragment_fast_out_extra_slow_in = 0x7f01004c;
+
+  public static final int grow_from_bottom = 0x7f01004d;
+
+  public static final int grow_from_bottomleft_to_topright = 0x7f01004e;
+
+  public static final int grow_from_bottomright_to_topleft = 0x7f01004f;
+
+  public static final int grow_from_top = 0x7f010050;
+
+  public static final int grow_from_topleft_to_bottomright = 0x7f010051;
+
+  public static final int grow_from_topright_to_bottomleft = 0x7f010052;
+
+  public static final int lockersdk_alpha_in = 0x7f010053;
+
+  public static final int lockersdk_alpha_out = 0x7f010054;
+
+  public static final int mtrl_bottom_sheet_slide_in = 0x7f010055;
+
+  public static final int mtrl_bottom_sheet_slide_out = 0x7f010056;
+
+  public static final int mtrl_card_lowers_interpolator = 0x7f010057;
+
+  public static final int perceive_dialog_exit = 0x7f010058;
+
+  public static final int rotaterepeat = 0x7f010059;
+
+  public static final int sceneadsdk_ad_bg_anim = 0x7f01005a;
+
+  public static final int sceneadsdk_double_btn_tag_anim = 0x7f01005b;
+
+  public static final int sceneadsdk_fade_out_anim = 0x7f01005c;
+
+  public static final int sceneadsdk_gift_anim_bg = 0x7f01005d;
+
+  public static final int sceneadsdk_gift_anim_big_coin = 0x7f01005e;
+
+  public static final int sceneadsdk_gift_anim_gift = 0x7f01005f;
+
+  public static final int sceneadsdk_gift_anim_left_top_coin = 0x7f010060;
+
+  public static final int sceneadsdk_gift_anim_right_top_coin = 0x7f010061;
+
+  public static final int sceneadsdk_loading_dialog_anim = 0x7f010062;
+
+  public static final int sceneadsdk_toast_anim = 0x7f010063;
+
+  public static final int shopping_popup_fade_in = 0x7f010064;
+
+  public static final int shopping_popup_fade_out = 0x7f010065;
+
+  public static final int shrink_from_bottom = 0x7f010066;
+
+  public static final int shrink_from_bottomleft_to_topright = 0x7f010067;
+
+  public static final int shrink_from_bottomright_to_topleft = 0x7f010068;
+
+  public static final int shrink_from_top = 0x7f010069;
+
+  public static final int shrink_from_topleft_to_bottomright = 0x7f01006a;
+
+  public static final int shrink_from_topright_to_bottomleft = 0x7f01006b;
+
+  public static final int slide_right_in = 0x7f01006c;
+
+  public static final int slide_up = 0x7f01006d;
+
+  public static final int text_switcher_in_anim = 0x7f01006e;
+
+  public static final int text_switcher_out_anim = 0x7f01006f;
+
+  public static final int toast_in_anim = 0x7f010070;
+
+  public static final int toast_out_anim = 0x7f010071;
+
+  public static final int top_bottom_out_anim = 0x7f010072;
+
+  public static final int ttlive_alpha_in = 0x7f010073;
+
+  public static final int ttlive_alpha_out = 0x7f010074;
+
+  public static final int ttlive_dialog_popup_enter = 0x7f010075;
+
+  public static final int ttlive_dialog_popup_exit = 0x7f010076;
+
+  public static final int ttlive_popup_enter = 0x7f010077;
+
+  public static final int ttlive_popup_exit = 0x7f010078;
+
+  public static final int ttlive_slide_in_bottom = 0x7f010079;
+
+  public static final int ttlive_slide_in_bottom_fast = 0x7f01007a;
+
+  public static final int ttlive_slide_in_bottom_normal = 0x7f01007b;
+
+  public static final int ttlive_slide_in_left = 0x7f01007c;
+
+  public static final int ttlive_slide_in_right = 0x7f01007d;
+
+  public static final int ttlive_slide_in_top = 0x7f01007e;
+
+  public static final int ttlive_slide_out_bottom = 0x7f01007f;
+
+  public static final int ttlive_slide_out_bottom_fast = 0x7f010080;
+
+  public static final int ttlive_slide_out_bottom_normal = 0x7f010081;
+
+  public static final int ttlive_slide_out_left = 0x7f010082;
+
+  public static final int ttlive_slide_out_right = 0x7f010083;
+
+  public static final int ttlive_slide_out_top = 0x7f010084;
+
+  public static final int widget_layout_animation_rotate = 0x7f010085;
+
+  public static final int widget_layout_animation_scale = 0x7f010086;
+
+  /**
+   * This is the highest entry, index 0x0087, which is 135, so the class holds 136 IDs numbered 0
+   * through 135 with no gaps. The 16-bit index field allows up to 65536 entries before the type
+   * byte would have to change.
+   */
+  public static final int widget_layout_animation_translation = 0x7f010087;
+
+  /**
+   * The private constructor and the final class mean there is never an instance or a subclass. The
+   * fields are only read statically, as R$anim.name.
+   */
+  private R$anim() {}
+}
