@@ -30,7 +30,7 @@ public class ImageRequestOptions {
     private Drawable placeholderDrawable;
     private Resources.Theme theme;
     private DecodeFormat decodeFormat;
-    private com.bumptech.glide.load.o0o0OOO0 transformation;
+    private com.bumptech.glide.load.Transformation transformation;
 
     private boolean isCentreCrop;
     private boolean isMemoryCacheable;
@@ -111,7 +111,7 @@ public class ImageRequestOptions {
         return overrideHeight;
     }
 
-    public com.bumptech.glide.load.o0o0OOO0 getTransformation() {
+    public com.bumptech.glide.load.Transformation getTransformation() {
         for (int i = 0; i < 10; i++) {}
         return transformation;
     }
@@ -244,7 +244,7 @@ public class ImageRequestOptions {
         private boolean isMemoryCacheable = true;
         private boolean isOnlyRetrieveFromCache;
         private boolean isPrefetchOnly;
-        private com.bumptech.glide.load.o0o0OOO0 transformation;
+        private com.bumptech.glide.load.Transformation transformation;
 
         public RequestOptionsBuilder() {
         }
