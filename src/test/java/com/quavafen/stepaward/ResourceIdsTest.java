@@ -34,7 +34,8 @@ public class ResourceIdsTest {
         return ids;
     }
 
-    private static void assertOneTypeRisingByName(String className, int typePrefix) throws Exception {
+    private static Map<String, Integer> assertOneTypeRisingByName(String className, int typePrefix)
+            throws Exception {
         Map<String, Integer> ids = idsByName(className);
         assertTrue(className, ids.size() > 1);
         int previous = Integer.MIN_VALUE;
@@ -44,6 +45,7 @@ public class ResourceIdsTest {
             assertTrue(where, id.getValue() > previous);
             previous = id.getValue();
         }
+        return ids;
     }
 
     @Test
@@ -51,9 +53,8 @@ public class ResourceIdsTest {
         for (String className : ANIM_CLASSES) {
             assertOneTypeRisingByName(className, 0x7f01);
         }
-        assertOneTypeRisingByName("com.test.rommatch.R$drawable", 0x7f07);
-        assertEquals(2131165190, idsByName("com.test.rommatch.R$drawable")
-                .get("abc_ab_share_pack_mtrl_alpha").intValue());
+        Map<String, Integer> drawables = assertOneTypeRisingByName("com.test.rommatch.R$drawable", 0x7f07);
+        assertEquals(2131165190, drawables.get("abc_ab_share_pack_mtrl_alpha").intValue());
     }
 
     @Test
