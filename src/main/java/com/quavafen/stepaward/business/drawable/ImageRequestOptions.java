@@ -2,7 +2,6 @@ package com.quavafen.stepaward.business.drawable;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 
 import androidx.annotation.NonNull;
 
@@ -71,135 +70,70 @@ public class ImageRequestOptions {
     }
 
     public int getQuality() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return quality;
     }
 
     public DownsampleStrategy getDownsampleStrategy() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return downsampleStrategy;
     }
 
     public int getRadius() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return radius;
     }
 
     public int getRotation() {
-        int dividend = 12;
-        int quotient = Math.floorDiv(dividend, 10);
-        if (quotient<0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return rotation;
     }
 
     public int getOverrideHeight() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return overrideHeight;
     }
 
     public com.bumptech.glide.load.Transformation getTransformation() {
-        for (int i = 0; i < 10; i++) {}
         return transformation;
     }
 
     public int getRetryCount() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return retryCount;
     }
 
     public Resources.Theme getTheme() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return theme;
     }
 
     public Drawable getPlaceholderDrawable() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return placeholderDrawable;
     }
 
     public int getFallbackId() {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (System.currentTimeMillis()<sdkInt) {
-            System.out.println("i am a java");
-        }
         return fallbackId;
     }
 
     public int getPlaceholderId() {
-        int dividend = 12;
-        int quotient = Math.floorDiv(dividend, 10);
-        if (quotient<0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return placeholderId;
     }
 
     public Drawable getErrorDrawable() {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (System.currentTimeMillis()<sdkInt) {
-            System.out.println("i am a java");
-        }
         return errorDrawable;
     }
 
     public int getErrorId() {
-        int dividend = 12;
-        int quotient = Math.floorDiv(dividend, 10);
-        if (quotient<0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return errorId;
     }
 
     public float getSizeMultiplier() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sizeMultiplier;
     }
 
     public DecodeFormat getDecodeFormat() {
-        for (int i = 0; i < 10; i++) {}
         return decodeFormat;
     }
 
     public int getOverrideWidth() {
-        int threshold = 67108864;
-        if (threshold>System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return overrideWidth;
     }
 
     public float getThumbnailMultiplier() {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis()<sdkInt) {
-            System.out.println("code to eat roast chicken");
-        }
         return thumbnailMultiplier;
     }
 
@@ -255,10 +189,6 @@ public class ImageRequestOptions {
          */
         public RequestOptionsBuilder setRetryCount(@NonNull int retryCount) {
             this.retryCount = retryCount;
-            int sdkInt = Build.VERSION.SDK_INT;
-            if (System.currentTimeMillis()<sdkInt) {
-                System.out.println("i am a java");
-            }
             return this;
         }
 
@@ -267,12 +197,7 @@ public class ImageRequestOptions {
          * be reused and later setter calls leave earlier results unchanged.
          */
         public ImageRequestOptions build() {
-            ImageRequestOptions options = new ImageRequestOptions(this);
-            int threshold = 67108864;
-            if (threshold>System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-            return options;
+            return new ImageRequestOptions(this);
         }
     }
 }
