@@ -3,8 +3,6 @@ package com.quavafen.stepaward.business.drawable;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
@@ -187,7 +185,7 @@ public class ImageRequestOptions {
          * Stores the count as given, with no range check, and returns the builder so calls can be
          * chained.
          */
-        public RequestOptionsBuilder setRetryCount(@NonNull int retryCount) {
+        public RequestOptionsBuilder setRetryCount(int retryCount) {
             this.retryCount = retryCount;
             return this;
         }
