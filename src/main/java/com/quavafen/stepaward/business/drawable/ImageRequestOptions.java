@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
@@ -27,7 +28,7 @@ public class ImageRequestOptions {
     private Drawable placeholderDrawable;
     private Resources.Theme theme;
     private DecodeFormat decodeFormat;
-    private com.bumptech.glide.load.Transformation transformation;
+    private Transformation transformation;
 
     private boolean isCentreCrop;
     private boolean isMemoryCacheable;
@@ -87,7 +88,7 @@ public class ImageRequestOptions {
         return overrideHeight;
     }
 
-    public com.bumptech.glide.load.Transformation getTransformation() {
+    public Transformation getTransformation() {
         return transformation;
     }
 
@@ -176,7 +177,7 @@ public class ImageRequestOptions {
         private boolean isMemoryCacheable = true;
         private boolean isOnlyRetrieveFromCache;
         private boolean isPrefetchOnly;
-        private com.bumptech.glide.load.Transformation transformation;
+        private Transformation transformation;
 
         public RequestOptionsBuilder() {
         }
